@@ -1,0 +1,13 @@
+package com.lanvera.ext.strom.application.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseRecyclerView extends RecyclerView {
+
+    public BaseRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
