@@ -23,12 +23,10 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        int startChildren = parent != null && attachToParent ? parent.getChildCount() : 0;
+        boolean attached = parent != null && attachToParent;
+        int startChildren = attached ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (parent != null && attachToParent) {
-            view = parent.getChildAt(startChildren);
-        }
-        return bind(bindingComponent, view, layoutId);
+        return bind(bindingComponent, attached ? parent.getChildAt(startChildren) : view, layoutId);
     }
 
     @SuppressWarnings("unchecked")

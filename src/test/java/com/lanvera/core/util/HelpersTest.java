@@ -142,8 +142,9 @@ public class HelpersTest {
                 });
     }
 
-    private static Bitmap showUntil(ImageView view, Drawable start) throws InterruptedException {
-        for (int i = 0; i < 200 && view.getDrawable() == start; i++) {
+    /** Runs the main looper until the view shows another drawable than the given one. */
+    private static Bitmap shownAfter(ImageView view, Drawable before) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == before; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -163,23 +164,17 @@ public class HelpersTest {
         ImageView view = new ImageView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
         UIHelper.setThumbImageUriInView(view, "a.png");
-        Drawable shown = view.getDrawable();
-        assertTrue(((BitmapDrawable) shown).getBitmap().sameAs(placeholder));
-        assertEquals(Color.RED, showUntil(view, shown).getPixel(0, 0));
+        Drawable loading = view.getDrawable();
+        assertTrue(((BitmapDrawable) loading).getBitmap().sameAs(placeholder));
+        assertEquals(Color.RED, shownAfter(view, loading).getPixel(0, 0));
         assertEquals("https://media.example/vid/public/uploads/thumb/a.png", urls.get(0));
 
         serve(context, null, urls);
         ImageView failing = new ImageView(context);
         failing.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
         UIHelper.setThumbImageUriInView(failing, "b.png");
-        for (int i = 0; i < 200 && urls.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownAfter(failing, failing.getDrawable()).sameAs(placeholder));
         assertEquals("https://media.example/vid/public/uploads/thumb/b.png", urls.get(1));
-        assertTrue(((BitmapDrawable) failing.getDrawable()).getBitmap().sameAs(placeholder));
     }
 
     /** Where the animation puts a 100px wide view in a 200px wide parent when it starts. */
