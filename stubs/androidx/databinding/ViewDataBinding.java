@@ -20,8 +20,8 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-    private static final Handler sUiHandler = new Handler(Looper.getMainLooper());
 
+    private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
@@ -80,7 +80,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        sUiHandler.post(mRebindRunnable);
+        mUiHandler.post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
