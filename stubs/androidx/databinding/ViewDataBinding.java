@@ -14,12 +14,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private final View mRoot;
@@ -56,9 +57,9 @@ public abstract class ViewDataBinding {
     }
 
 
-    /** Keeps this binding with its root view. */
+    /** Keeps this binding with its root view, weakly: the binding holds the view itself. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        sRootBindings.put(view, new WeakReference<>(this));
     }
 
     /** An included binding rebinds through the binding that contains it. */

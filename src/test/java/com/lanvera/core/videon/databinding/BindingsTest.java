@@ -3,6 +3,7 @@ package com.lanvera.core.videon.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -123,5 +125,18 @@ public class BindingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(include.hasPendingBindings());
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void aDroppedBindingLetsItsViewsGo() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WeakReference<View> root = new WeakReference<>(
+                LoaderLayoutBinding.inflate(activity.getLayoutInflater()).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 }
