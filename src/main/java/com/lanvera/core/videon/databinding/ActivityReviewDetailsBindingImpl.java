@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanvera.core.videon.BR;
 import com.lanvera.core.videon.R;
 
 /**
@@ -159,7 +160,7 @@ public class ActivityReviewDetailsBindingImpl extends ActivityReviewDetailsBindi
     private boolean onChangeLayoutIncludeNoNet(com.lanvera.core.videon.databinding.LayoutNoInternetBinding LayoutIncludeNoNet, int fieldId) {
         switch (fieldId) {
             // any field of the included binding
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 0 under the lock, so hasPendingBindings stays true until the
                         // next executeBindings clears it.
