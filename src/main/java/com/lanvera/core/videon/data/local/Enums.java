@@ -3,7 +3,7 @@ package com.lanvera.core.videon.data.local;
 public interface Enums {
 
     // Login types
-    int EMAIL_LGOIN = 1;
+    int EMAIL_LOGIN = 1;
     int GOOGLE_LOGIN = 2;
     int FACEBOOK_LOGIN = 3;
 
