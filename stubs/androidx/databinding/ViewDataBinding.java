@@ -14,18 +14,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -52,14 +46,12 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** No binding here observes LiveData, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
-
-    /** Keeps this binding with its root view, weakly: the binding holds the view itself. */
+    /** Nothing here looks a binding up by its root, so the root keeps no reference to it. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, new WeakReference<>(this));
     }
 
     /** An included binding rebinds through the binding that contains it. */
